@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+public class class_10799 {
+    public static final RenderPipeline field_56835 = new RenderPipeline();
+}
